@@ -24,7 +24,7 @@ public final class Littlepeople extends JavaPlugin implements Listener {
         // Objects.equals allows a null custom name, so unnamed entities are treated as not
         // "Zombie" and keep fire protection.
         if (!Objects.equals(e.getEntity().getCustomName(), "Zombie")){
-            if (e.getCause().equals(EntityDamageEvent.DamageCause.FIRE)){
+            if (e.getCause().equals(EntityDamageEvent.DamageCause.FIRE) || e.getCause().equals(EntityDamageEvent.DamageCause.FIRE_TICK)){
                 // Clearing fire ticks stops the entity burning on; cancelling alone only drops
                 // this hit.
                 e.getEntity().setFireTicks(0);
