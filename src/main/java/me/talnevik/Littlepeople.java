@@ -34,7 +34,7 @@ public final class Littlepeople extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void brodcastMessageEvent(BroadcastMessageEvent e){
+    public void broadcastMessageEvent(BroadcastMessageEvent e){
         String error = "An internal error occurred while attempting to perform this command";
         // Only an exact, case-sensitive match is suppressed.
         if (e.getMessage().equals(error)){
